@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ShareHandlerFactory {
+    public ShareHandler create() {
+        return new ShareHandler();
+    }
+}
