@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.android.dingtalk.share.ddsharemodule.DDShareApi;
+import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +31,7 @@ public class DDShareActivityTest {
 
     @Test
     public void sharedAnswerToastsAndClosesWithoutAnimation() {
-        DDShareActivity activity = open(answer(0, null));
+        DDShareActivity activity = open(answer(BaseResp.ERR_OK, null));
         assertEquals("Shared", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
         assertEquals(0, shadowOf(activity).getPendingTransitionEnterAnimationResourceId());
@@ -38,7 +39,7 @@ public class DDShareActivityTest {
 
     @Test
     public void cancelAndFailureAnswersSayWhatHappened() {
-        open(answer(-2, null));
+        open(answer(BaseResp.ERR_USER_CANCEL, null));
         assertEquals("Share cancelled", ShadowToast.getTextOfLatestToast());
         assertTrue(open(answer(-1, "no network")).isFinishing());
         assertEquals("Share failed: no network", ShadowToast.getTextOfLatestToast());
